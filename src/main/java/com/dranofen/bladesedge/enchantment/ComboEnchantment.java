@@ -15,6 +15,8 @@ import net.minecraft.world.item.enchantment.EnchantmentCategory;
  * level or any state.
  */
 public class ComboEnchantment extends Enchantment {
+    private int count;
+
     protected ComboEnchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot... slots) {
         super(rarity, category, slots);
     }
@@ -46,8 +48,6 @@ public class ComboEnchantment extends Enchantment {
             ServerPlayer player = (ServerPlayer) pAttacker;
             pTarget.m_142538_();
             boolean swinging = pAttacker.f_20911_;
-            // This counter is local, so it starts at zero on every call to this method.
-            int count = 0;
 
             // Only levels 1, 2 and 3 have a branch; any other value applies no effect.
             if(pLevel == 1) {

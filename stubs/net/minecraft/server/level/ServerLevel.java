@@ -1,0 +1,11 @@
+// Stand-in for ServerLevel.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+    @Override
+    public boolean m_5776_() {
+        return false;
+    }
+}
