@@ -1,4 +1,4 @@
-// Does the host's part: starts the mod, then a player hits a mob three times.
+// Plays the host: starts the mod; a player hits a mob three times.
 import static net.minecraftforge.registries.ForgeRegistries.*;
 
 import com.dranofen.bladesedge.BladesEdge;

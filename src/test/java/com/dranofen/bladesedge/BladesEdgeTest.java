@@ -20,7 +20,7 @@ public class BladesEdgeTest {
 
     {
         new BladesEdge();
-        player.f_19853_ = new ServerLevel();
+        player.f_19853_ = target.f_19853_ = new ServerLevel();
     }
 
     @Test
@@ -40,6 +40,7 @@ public class BladesEdgeTest {
         assertThreeHitsGive(2, new MobEffectInstance(f_19596_, 500, 1), new MobEffectInstance(f_19600_, 100, 0));
         assertThreeHitsGive(3, new MobEffectInstance(f_19596_, 1000, 1), new MobEffectInstance(f_19600_, 250, 0),
                 new MobEffectInstance(f_19606_, 40, 0));
+        ENCHANTMENTS.get("combo").m_7677_(target, player, 1);
         player.f_19853_ = new Level();
         assertThreeHitsGive(1);
     }

@@ -45,7 +45,7 @@ public class ComboEnchantment extends Enchantment {
     public void m_7677_(LivingEntity pAttacker, Entity pTarget, int pLevel) {
         if(!pAttacker.f_19853_.m_5776_()){
             ServerLevel level = (ServerLevel) pAttacker.f_19853_;
-            ServerPlayer player = (ServerPlayer) pAttacker;
+            ServerPlayer player = pAttacker instanceof ServerPlayer p ? p : null;
             pTarget.m_142538_();
             boolean swinging = pAttacker.f_20911_;
 
