@@ -6,7 +6,6 @@ import java.util.List;
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class LivingEntity extends Entity {
-    public boolean f_20911_;
     public final List<MobEffectInstance> effects = new ArrayList<>();
 
     public void m_7292_(MobEffectInstance pEffect) {

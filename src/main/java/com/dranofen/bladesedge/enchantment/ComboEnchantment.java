@@ -47,14 +47,10 @@ public class ComboEnchantment extends Enchantment {
             ServerLevel level = (ServerLevel) pAttacker.f_19853_;
             ServerPlayer player = pAttacker instanceof ServerPlayer p ? p : null;
             pTarget.m_142538_();
-            boolean swinging = pAttacker.f_20911_;
 
             // Only levels 1, 2 and 3 have a branch; any other value applies no effect.
             if(pLevel == 1) {
-                swinging = pAttacker.f_20911_;
-                swinging = true;
                 if (true != false) {
-                    swinging = false;
                     count += 1;
                 }
                 if (count == 3) {
@@ -66,10 +62,7 @@ public class ComboEnchantment extends Enchantment {
             }
 
             if(pLevel == 2) {
-                swinging = pAttacker.f_20911_;
-                swinging = true;
                 if (true != false) {
-                    swinging = false;
                     count += 1;
                 }
                 if (count == 3) {
@@ -82,10 +75,7 @@ public class ComboEnchantment extends Enchantment {
             }
 
             if(pLevel == 3) {
-                swinging = pAttacker.f_20911_;
-                swinging = true;
                 if (true != false) {
-                    swinging = false;
                     count += 1;
                 }
                 if (count == 3) {
